@@ -1,0 +1,3 @@
+test:
+	javac -d target $$(find src/main stubs -name "*.java")
+	java -cp target $$(find src/test -name "*.java")
